@@ -82,10 +82,11 @@ public class Server {
 				out.println("[" + name + "] inventory " + inventory.getTitle());
 				ItemStack[] contents = inventory.getContents();
 				for (int slot = 0; slot < contents.length; slot++) {
-					if (contents[slot] != null) {
-						ItemMeta meta = contents[slot].getItemMeta();
-						out.println(slot + ": " + contents[slot].getTypeId() + ":" + contents[slot].getDurability() + " x"
-								+ contents[slot].getAmount() + " " + meta.getDisplayName() + " " + meta.getLore()
+					ItemStack item = contents[slot];
+					if (item != null) {
+						ItemMeta meta = item.getItemMeta();
+						out.println(slot + ": " + item.getTypeId() + ":" + item.getDurability() + " x" + item.getAmount() + " "
+								+ meta.getDisplayName() + " " + meta.getLore()
 								+ (meta instanceof SkullMeta ? " owner " + ((SkullMeta) meta).getOwner() : ""));
 					}
 				}
