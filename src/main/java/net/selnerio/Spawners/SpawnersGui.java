@@ -378,7 +378,7 @@ public class SpawnersGui {
 		
 		if(p.hasPermission("SelneRioSpawners.wither") || p.hasPermission("SelneRioSpawners.free.wither")){
 		
-		ItemStack IS = new ItemStack(383,1, (short) 38);
+		ItemStack IS = new ItemStack(383,1, (short) 64);
 		ItemMeta ISMeta = IS.getItemMeta();
 		ISMeta.setDisplayName("§2Wither");
 		ArrayList<String> lore = new ArrayList();

@@ -40,15 +40,16 @@ class SpawnersTest {
 
 	@Test
 	void playerSeesEggsForHeldNodesWithPricesThenAuthorHead() throws Exception {
-		config("Price:\n  Bat: 10\n  Blaze: 15\n  Cow: 25\n  Zombie: 40\n");
+		config("Price:\n  Bat: 10\n  Blaze: 15\n  Cow: 25\n  Wither: 500\n  Zombie: 40\n");
 		Server server = start();
 		server.type(server.player("Steve", Arrays.asList("SelneRioSpawners.cow", "SelneRioSpawners.free.bat",
-				"SelneRioSpawners.free.zombie", "SelneRioSpawners.spawner")), "/spawners");
+				"SelneRioSpawners.wither", "SelneRioSpawners.free.zombie", "SelneRioSpawners.spawner")), "/spawners");
 		assertArrayEquals(new String[] { "[Steve] sound FIREWORK_BLAST", "[Steve] inventory §6Lista dostepnych mobow",
 				"0: 383:65 x1 §2Bat []",
 				"1: 383:92 x1 §2Cow [§6Cena: §a25.0]",
-				"2: 383:54 x1 §2Zombie [§6Cena: §a40.0]",
-				"3: 397:3 x1 §6Autor Spawners [ExampleUser, Free Version, server.example] owner ExampleUser" },
+				"2: 383:64 x1 §2Wither [§6Cena: §a500.0]",
+				"3: 383:54 x1 §2Zombie [§6Cena: §a40.0]",
+				"4: 397:3 x1 §6Autor Spawners [ExampleUser, Free Version, server.example] owner ExampleUser" },
 				shownLines());
 	}
 

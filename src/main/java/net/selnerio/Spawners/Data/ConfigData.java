@@ -42,39 +42,38 @@ public class ConfigData {
 	public ConfigData(YamlConfiguration config) {
 		// An absent GiveSpawner key counts as true.
 		GiveSpawner = config.getBoolean("GiveSpawner", true);
-		// Each price is read as a whole number and widened to double. A missing or non-numeric
-		// entry gives 0.
-		PriceBat = config.getLong("Price.Bat", 0L);
-		PriceBlaze = config.getLong("Price.Blaze", 0L);
-		PriceCaveSpider = config.getLong("Price.CaveSpider", 0L);
-		PriceChicken = config.getLong("Price.Chicken", 0L);
-		PriceCow = config.getLong("Price.Cow", 0L);
+		// Each price is read as a double, fractions kept. A missing or non-numeric entry gives 0.
+		PriceBat = config.getDouble("Price.Bat", 0.0);
+		PriceBlaze = config.getDouble("Price.Blaze", 0.0);
+		PriceCaveSpider = config.getDouble("Price.CaveSpider", 0.0);
+		PriceChicken = config.getDouble("Price.Chicken", 0.0);
+		PriceCow = config.getDouble("Price.Cow", 0.0);
 		// The key path must match the YAML spelling exactly, so renaming this key breaks existing
 		// config files.
-		PriceCrepper = config.getLong("Price.Crepper", 0L);
-		PriceEnderDragon = config.getLong("Price.EnderDragon", 0L);
-		PriceEnderman = config.getLong("Price.Enderman", 0L);
-		PriceGhast = config.getLong("Price.Ghast", 0L);
-		PriceGiant = config.getLong("Price.Giant", 0L);
-		PriceGuardian = config.getLong("Price.Guardian", 0L);
-		PriceIronGolem = config.getLong("Price.IronGolem", 0L);
-		PriceMagmaCube = config.getLong("Price.MagmaCube", 0L);
-		PriceMushroomCow = config.getLong("Price.MushroomCow", 0L);
-		PriceOcelot = config.getLong("Price.Ocelot", 0L);
-		PricePig = config.getLong("Price.Pig", 0L);
-		PricePigZombie = config.getLong("Price.PigZombie", 0L);
-		PriceRabbit = config.getLong("Price.Rabbit", 0L);
-		PriceSheep = config.getLong("Price.Sheep", 0L);
-		PriceSilverFish = config.getLong("Price.SilverFish", 0L);
-		PriceSkeleton = config.getLong("Price.Skeleton", 0L);
-		PriceSlime = config.getLong("Price.Slime", 0L);
-		PriceSnowMan = config.getLong("Price.SnowMan", 0L);
-		PriceSpider = config.getLong("Price.Spider", 0L);
-		PriceSquid = config.getLong("Price.Squid", 0L);
-		PriceVillager = config.getLong("Price.Villager", 0L);
-		PriceWitch = config.getLong("Price.Witch", 0L);
-		PriceWither = config.getLong("Price.Wither", 0L);
-		PriceWolf = config.getLong("Price.Wolf", 0L);
-		PriceZombie = config.getLong("Price.Zombie", 0L);
+		PriceCrepper = config.getDouble("Price.Crepper", 0.0);
+		PriceEnderDragon = config.getDouble("Price.EnderDragon", 0.0);
+		PriceEnderman = config.getDouble("Price.Enderman", 0.0);
+		PriceGhast = config.getDouble("Price.Ghast", 0.0);
+		PriceGiant = config.getDouble("Price.Giant", 0.0);
+		PriceGuardian = config.getDouble("Price.Guardian", 0.0);
+		PriceIronGolem = config.getDouble("Price.IronGolem", 0.0);
+		PriceMagmaCube = config.getDouble("Price.MagmaCube", 0.0);
+		PriceMushroomCow = config.getDouble("Price.MushroomCow", 0.0);
+		PriceOcelot = config.getDouble("Price.Ocelot", 0.0);
+		PricePig = config.getDouble("Price.Pig", 0.0);
+		PricePigZombie = config.getDouble("Price.PigZombie", 0.0);
+		PriceRabbit = config.getDouble("Price.Rabbit", 0.0);
+		PriceSheep = config.getDouble("Price.Sheep", 0.0);
+		PriceSilverFish = config.getDouble("Price.SilverFish", 0.0);
+		PriceSkeleton = config.getDouble("Price.Skeleton", 0.0);
+		PriceSlime = config.getDouble("Price.Slime", 0.0);
+		PriceSnowMan = config.getDouble("Price.SnowMan", 0.0);
+		PriceSpider = config.getDouble("Price.Spider", 0.0);
+		PriceSquid = config.getDouble("Price.Squid", 0.0);
+		PriceVillager = config.getDouble("Price.Villager", 0.0);
+		PriceWitch = config.getDouble("Price.Witch", 0.0);
+		PriceWither = config.getDouble("Price.Wither", 0.0);
+		PriceWolf = config.getDouble("Price.Wolf", 0.0);
+		PriceZombie = config.getDouble("Price.Zombie", 0.0);
 	}
 }

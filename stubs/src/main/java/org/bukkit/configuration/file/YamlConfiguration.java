@@ -36,9 +36,9 @@ public class YamlConfiguration {
 		return value;
 	}
 
-	public long getLong(String path, long def) {
+	public double getDouble(String path, double def) {
 		Object value = get(path);
-		return value instanceof Number ? ((Number) value).longValue() : def;
+		return value instanceof Number ? ((Number) value).doubleValue() : def;
 	}
 
 	public boolean getBoolean(String path, boolean def) {
